@@ -104,7 +104,7 @@ public class MainActivity extends AppCompatActivity implements RadioGroup.OnChec
     }
 
     public final void setupTabs() {
-        setContentView(R$layout.activity_main);
+        setContentView(R.layout.activity_main);
 
         List<Fragment> fragments = new ArrayList<>();
         homeFragment = new HomeFragment();
@@ -116,28 +116,28 @@ public class MainActivity extends AppCompatActivity implements RadioGroup.OnChec
         fragments.add(ingredientFragment);
         fragments.add(myFragment);
 
-        tabMenuGroup = findViewById(R$id.main_rgroupTabMenu);
+        tabMenuGroup = findViewById(R.id.main_rgroupTabMenu);
         tabMenuGroup.setOnCheckedChangeListener(this);
 
-        viewPager = findViewById(R$id.ly_viewpager);
+        viewPager = findViewById(R.id.ly_viewpager);
         viewPager.setScanScroll(false);
-        TabPagerAdapter pagerAdapter = new TabPagerAdapter(MainActivity.this.z(), fragments);
+        TabPagerAdapter pagerAdapter = new TabPagerAdapter(MainActivity.this.getSupportFragmentManager(), fragments);
         viewPager.setAdapter(pagerAdapter);
 
         viewPager.setCurrentItem(0);
         viewPager.setOffscreenPageLimit(4);
-        viewPager.c(this);
+        viewPager.addOnPageChangeListener(this);
     }
 
     @Override
     public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
-        if (checkedId==R$id.main_sy){
+        if (checkedId==R.id.main_sy){
             viewPager.setCurrentItem(0,false);
-        }else if (checkedId==R$id.main_sp){
+        }else if (checkedId==R.id.main_sp){
             viewPager.setCurrentItem(1,false);
-        }else if (checkedId==R$id.main_cf){
+        }else if (checkedId==R.id.main_cf){
             viewPager.setCurrentItem(2,false);
-        }else if (checkedId==R$id.main_my){
+        }else if (checkedId==R.id.main_my){
             viewPager.setCurrentItem(3,false);
         }
     }

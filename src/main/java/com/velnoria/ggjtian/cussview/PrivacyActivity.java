@@ -36,6 +36,7 @@ public class PrivacyActivity extends Activity {
         // Kept in a field rather than a local so onDestroy can release it. The layout view must be
         // a MyWebView, or this cast throws ClassCastException.
         webView = (MyWebView) findViewById(R.id.privece_webview);
+        webView.setWebViewClient(webViewClient);
 
         ImageView backIcon = (ImageView) findViewById(R.id.layout_back);
         backIcon.setOnClickListener(new View.OnClickListener() {

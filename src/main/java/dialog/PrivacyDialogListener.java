@@ -1,0 +1,7 @@
+package dialog;
+
+public interface PrivacyDialogListener {
+    void onAgree();
+
+    void cancel();
+}

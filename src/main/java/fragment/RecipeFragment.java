@@ -1,0 +1,30 @@
+package fragment;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.velnoria.ggjtian.R;
+import com.velnoria.ggjtian.cussview.PrivacyActivity;
+
+public class RecipeFragment extends Fragment {
+    public RecipeFragment() {
+        super(R.layout.fragment_fenlei);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        view.findViewById(R.id.fenlei_shoudu).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // 2: the world capitals page
+                Intent intent = new Intent(getActivity(), PrivacyActivity.class);
+                intent.putExtra("privacy_type", 2);
+                startActivity(intent);
+            }
+        });
+    }
+}
