@@ -1,6 +1,5 @@
 package fragment;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -20,21 +19,16 @@ public class MyFragment extends Fragment {
         view.findViewById(R.id.my_head_xiey_tv).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                openDocument(0);
+                // 0: the user agreement
+                PrivacyActivity.start(getActivity(), 0);
             }
         });
         view.findViewById(R.id.my_head_yinsi_tv).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                openDocument(1);
+                // 1: the privacy policy
+                PrivacyActivity.start(getActivity(), 1);
             }
         });
-    }
-
-    // 0: user agreement, 1: privacy policy
-    public void openDocument(int privacyType) {
-        Intent intent = new Intent(getActivity(), PrivacyActivity.class);
-        intent.putExtra("privacy_type", privacyType);
-        startActivity(intent);
     }
 }

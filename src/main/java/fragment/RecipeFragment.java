@@ -1,6 +1,5 @@
 package fragment;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -21,9 +20,7 @@ public class RecipeFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // 2: the world capitals page
-                Intent intent = new Intent(getActivity(), PrivacyActivity.class);
-                intent.putExtra("privacy_type", 2);
-                startActivity(intent);
+                PrivacyActivity.start(getActivity(), 2);
             }
         });
     }

@@ -1,6 +1,8 @@
 package com.velnoria.ggjtian.cussview;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebResourceRequest;
@@ -19,6 +21,13 @@ import com.velnoria.ggjtian.R;
  */
 public class PrivacyActivity extends Activity {
     public MyWebView webView;
+
+    /** Opens the document of the given type, as setupViews reads it. */
+    public static void start(Context context, int privacyType) {
+        Intent intent = new Intent(context, PrivacyActivity.class);
+        intent.putExtra("privacy_type", privacyType);
+        context.startActivity(intent);
+    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
