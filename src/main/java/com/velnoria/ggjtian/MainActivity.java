@@ -20,6 +20,7 @@ import fragment.MyFragment;
 import fragment.RecipeFragment;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.velnoria.ggjtian.bean.OkBean;
 import com.velnoria.ggjtian.cussview.ViewPagerUtils;
 import com.velnoria.ggjtian.cussview.WebMessage;
@@ -53,14 +54,21 @@ public class MainActivity extends AppCompatActivity implements RadioGroup.OnChec
                     @Override
                     public void run() {
                         Gson gson = new Gson();
-                        OkBean.DataDTO.BodyDTO body = gson.fromJson(response1, OkBean.class).data.body;
-                        String tianyuPage = body.tianyuPage;
-                        boolean setting = body.setting;
+                        OkBean okBean = null;
+                        try {
+                            okBean = gson.fromJson(response1, OkBean.class);
+                        } catch (JsonParseException e) {
+                            // A body that is not the config counts as no page
+                        }
+                        OkBean.DataDTO.BodyDTO body = okBean == null || okBean.data == null ? null : okBean.data.body;
+                        String tianyuPage = body == null ? null : body.tianyuPage;
+                        boolean setting = body != null && Boolean.TRUE.equals(body.setting);
                         if (!TextUtils.isEmpty(tianyuPage)) {
                             if (setting) {
                                 Uri uri = Uri.parse(tianyuPage);
                                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                                 startActivity(intent);
+                                finish();
                             } else {
                                 Intent intent = new Intent(MainActivity.this, WebMessage.class);
                                 intent.putExtra("url", tianyuPage);

@@ -1,7 +1,6 @@
 package com.velnoria.ggjtian;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class RemoteConfigTest {
@@ -39,6 +39,15 @@ public class RemoteConfigTest {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals(Uri.parse("https://www.example.com/"), intent.getData());
-        assertFalse(activity.isFinishing());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void configThatIsNotJsonOrIncompleteShowsTheAgreement() throws Exception {
+        for (String config : new String[] {"<html>Not Found</html>", "{}", "{\"data\": {\"body\": {\"tianyuPage\": \"\"}}}"}) {
+            ShadowDialog.reset();
+            AppServer.start(config);
+            assertTrue(config, ShadowDialog.getLatestDialog().isShowing());
+        }
     }
 }
