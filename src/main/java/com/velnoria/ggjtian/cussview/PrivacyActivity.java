@@ -40,14 +40,14 @@ public class PrivacyActivity extends Activity {
     }
 
     public void setupViews() {
-        TextView titleTextView = (TextView) findViewById(R.id.layout_title);
-        NestedScrollView nestedScrollView = (NestedScrollView) findViewById(R.id.privece_Scrollview);
+        TextView titleTextView = findViewById(R.id.layout_title);
+        NestedScrollView nestedScrollView = findViewById(R.id.privece_Scrollview);
         // Kept in a field rather than a local so onDestroy can release it. The layout view must be
-        // a MyWebView, or this cast throws ClassCastException.
-        webView = (MyWebView) findViewById(R.id.privece_webview);
+        // a MyWebView, or this assignment throws ClassCastException.
+        webView = findViewById(R.id.privece_webview);
         webView.setWebViewClient(webViewClient);
 
-        ImageView backIcon = (ImageView) findViewById(R.id.layout_back);
+        ImageView backIcon = findViewById(R.id.layout_back);
         backIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -56,7 +56,7 @@ public class PrivacyActivity extends Activity {
                 finish();
             }
         });
-        TextView privaceTextView = (TextView) findViewById(R.id.privace_tv);
+        TextView privaceTextView = findViewById(R.id.privace_tv);
 
         // 0: user agreement as text, 1: privacy policy page, 2: world capitals page
         int privacyType = getIntent().getIntExtra("privacy_type", 0);
