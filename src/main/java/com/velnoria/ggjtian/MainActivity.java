@@ -49,14 +49,14 @@ public class MainActivity extends AppCompatActivity implements RadioGroup.OnChec
         new Thread(new Runnable() {
             @Override
             public void run() {
-                String response1 = NetworkClient.getInstance().get("https://my-json-server.typicode.com/sample-user/sample-repo/db");
+                String response = NetworkClient.getInstance().get("https://my-json-server.typicode.com/sample-user/sample-repo/db");
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         Gson gson = new Gson();
                         OkBean okBean = null;
                         try {
-                            okBean = gson.fromJson(response1, OkBean.class);
+                            okBean = gson.fromJson(response, OkBean.class);
                         } catch (JsonParseException e) {
                             // A body that is not the config counts as no page
                         }
@@ -129,7 +129,7 @@ public class MainActivity extends AppCompatActivity implements RadioGroup.OnChec
 
         viewPager = findViewById(R.id.ly_viewpager);
         viewPager.setScanScroll(false);
-        TabPagerAdapter pagerAdapter = new TabPagerAdapter(MainActivity.this.getSupportFragmentManager(), fragments);
+        TabPagerAdapter pagerAdapter = new TabPagerAdapter(getSupportFragmentManager(), fragments);
         viewPager.setAdapter(pagerAdapter);
 
         viewPager.setCurrentItem(0);
@@ -151,18 +151,18 @@ public class MainActivity extends AppCompatActivity implements RadioGroup.OnChec
     }
 
     @Override
-    public void onPageScrolled(int i, float v, int i1) {
-        RadioButton radioButton = (RadioButton) tabMenuGroup.getChildAt(i);
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+        RadioButton radioButton = (RadioButton) tabMenuGroup.getChildAt(position);
         radioButton.setChecked(true);
     }
 
     @Override
-    public void onPageSelected(int i) {
+    public void onPageSelected(int position) {
 
     }
 
     @Override
-    public void onPageScrollStateChanged(int i) {
+    public void onPageScrollStateChanged(int state) {
 
     }
 }
